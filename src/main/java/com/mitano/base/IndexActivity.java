@@ -11,7 +11,7 @@ public class IndexActivity extends MainActivity {
         // parent's onCreate runs.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override protected void regFcm() {
@@ -43,7 +43,7 @@ public class IndexActivity extends MainActivity {
     }
 
     //初始化splash启动图到主界面
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(BuildConfig.IS_ROUND, BuildConfig.ROUND_RADIUS);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
